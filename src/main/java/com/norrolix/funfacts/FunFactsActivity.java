@@ -28,6 +28,7 @@ public class FunFactsActivity extends AppCompatActivity {
     private RelativeLayout relativeLayout;
     private RatingBar ratingBar;
     private AdView mAdView;
+    private MediaPlayer popDripMP;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -38,7 +39,7 @@ public class FunFactsActivity extends AppCompatActivity {
         showFactButton = (Button) findViewById(R.id.showFactButton);
         final RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.relativeLayout);
         // Created once here and shared by every click, so each start() replays the same sound.
-        final MediaPlayer popDripMP = MediaPlayer.create(FunFactsActivity.this, R.raw.pop_drip);
+        popDripMP = MediaPlayer.create(FunFactsActivity.this, R.raw.pop_drip);
         ratingBar = (RatingBar) findViewById(R.id.ratingBar);
 
         //Show a fact
@@ -77,6 +78,12 @@ public class FunFactsActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        popDripMP.release();
+        super.onDestroy();
     }
 
 }

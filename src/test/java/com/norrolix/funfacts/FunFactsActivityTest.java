@@ -2,6 +2,7 @@ package com.norrolix.funfacts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -57,6 +58,13 @@ public class FunFactsActivityTest {
             assertTrue(popDrip.isPlaying());
             assertEquals(0.0f, ratingBar.getRating(), 0.0f);
         }
+    }
+
+    @Test
+    public void closingTheScreenReleasesThePop() {
+        Robolectric.buildActivity(FunFactsActivity.class).setup().destroy();
+
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(popDrip).getState());
     }
 
     @Test
