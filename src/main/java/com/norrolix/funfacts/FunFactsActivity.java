@@ -37,7 +37,7 @@ public class FunFactsActivity extends AppCompatActivity {
 
         factTextView = (TextView) findViewById(R.id.factTextView);
         showFactButton = (Button) findViewById(R.id.showFactButton);
-        final RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.relativeLayout);
+        relativeLayout = (RelativeLayout) findViewById(R.id.relativeLayout);
         // Created once here and shared by every click, so each start() replays the same sound.
         popDripMP = MediaPlayer.create(FunFactsActivity.this, R.raw.pop_drip);
         ratingBar = (RatingBar) findViewById(R.id.ratingBar);
