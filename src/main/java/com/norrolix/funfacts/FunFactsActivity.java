@@ -35,12 +35,12 @@ public class FunFactsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fun_facts);
 
-        factTextView = (TextView) findViewById(R.id.factTextView);
-        showFactButton = (Button) findViewById(R.id.showFactButton);
-        relativeLayout = (RelativeLayout) findViewById(R.id.relativeLayout);
+        factTextView = findViewById(R.id.factTextView);
+        showFactButton = findViewById(R.id.showFactButton);
+        relativeLayout = findViewById(R.id.relativeLayout);
         // Created once here and shared by every click, so each start() replays the same sound.
         popDripMP = MediaPlayer.create(FunFactsActivity.this, R.raw.pop_drip);
-        ratingBar = (RatingBar) findViewById(R.id.ratingBar);
+        ratingBar = findViewById(R.id.ratingBar);
 
         //Show a fact
         View.OnClickListener listener = new View.OnClickListener() {
@@ -71,7 +71,7 @@ public class FunFactsActivity extends AppCompatActivity {
         // The ads SDK is initialized before the ad below is requested and loaded.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
                 .build();

@@ -18,7 +18,7 @@ public class HomeScreen extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home_screen2);
 
-        startButton = (Button) findViewById(R.id.startButton);
+        startButton = findViewById(R.id.startButton);
 
         // Built once and reused for every tap of the start button.
         final Intent intent = new Intent(this, FunFactsActivity.class);
