@@ -25,13 +25,10 @@ public class ColorWheel {
      * Nothing records what was already shown, so two calls in a row can return the same color.
      */
     public int getColor() {
-        String color;
         //Pick a random color
         Random randomGenerator = new Random();
         int randomNumber = randomGenerator.nextInt(colors.length);
 
-        color = colors[randomNumber];
-
-        return Color.parseColor(color);
+        return Color.parseColor(colors[randomNumber]);
     }
 }

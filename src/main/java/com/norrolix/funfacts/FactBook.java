@@ -90,15 +90,12 @@ public class FactBook {
      * Nothing records what was already shown, so two calls in a row can return the same fact.
      */
     public String getFact() {
-        String fact;
         //Pick a random fact
         Random randomGenerator = new Random();
         // nextInt(n) returns 0 to n-1, so the index always falls inside the array; with 10 entries
         // it would range from 0 to 9.
         int randomNumber = randomGenerator.nextInt(facts.length);
 
-        fact = facts[randomNumber];
-
-        return fact;
+        return facts[randomNumber];
     }
 }
